@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_fullHeart
+{
+	public static Item block;
+
+	static
+	{
+		block = new Item().func_77655_b("FullHeart");
+		GameRegistry.registerItem(block, "FullHeart");
+		block.func_77637_a(mcreator_hearts.tab);
+	}
+}

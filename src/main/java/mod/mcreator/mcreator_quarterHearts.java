@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_quarterHearts
+{
+	public static Item block;
+
+	static
+	{
+		block = new Item().func_77655_b("QuarterHearts");
+		GameRegistry.registerItem(block, "QuarterHearts");
+		block.func_77637_a(mcreator_hearts.tab);
+	}
+}

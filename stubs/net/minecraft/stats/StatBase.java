@@ -1,0 +1,4 @@
+package net.minecraft.stats;
+
+// Stand-in for the game's StatBase.
+public class StatBase {}
