@@ -70,6 +70,21 @@ public class ClientTest
 	}
 
 	@Test
+	public void heartMultiBreaksAndHits()
+	{
+		Item tool = mcreator_heartMulti.block;
+		assertRecipe(tool, Blocks.field_150339_S, Blocks.field_150484_ah, Blocks.field_150339_S, Blocks.field_150340_R, mcreator_fullHeart.block, Blocks.field_150340_R, null, Items.field_151055_y, null);
+		World world = new World(false);
+		EntityPlayer player = new EntityPlayer(world);
+		ItemStack stack = new ItemStack(tool);
+		assertTrue(tool.func_179218_a(stack, world, Blocks.field_150339_S, new BlockPos(4, 5, -6), player));
+		assertEquals(asList("HEART 4.0 5.0 -6.0"), world.particles);
+		assertEquals(1, stack.func_77952_i());
+		tool.func_77644_a(stack, player, player);
+		assertEquals(2, stack.func_77952_i());
+	}
+
+	@Test
 	public void wandShootsOnTheServerOnly()
 	{
 		Item wand = mcreator_wand.block;
