@@ -34,7 +34,7 @@ public class StartMod {
 		});
 		p("entities " + EntityList.field_75626_c + ", ids " + EntityList.field_75623_d.keySet());
 		p("mod entities " + EntityRegistry.modEntities.values());
-		EntityList.field_75627_a.values().forEach(e -> p("egg " + e.field_75613_a + ", colours " + e.field_75611_b + " " + e.field_75612_c));
+		EntityList.field_75627_a.values().forEach(e -> p("egg " + e.field_75613_a + ", colours " + Integer.toHexString(e.field_75611_b) + " " + Integer.toHexString(e.field_75612_c)));
 		BiomeGenBase[] biomes = BiomeGenBase.func_150565_n();
 		for (int i = 0; i < biomes.length; i++) if (biomes[i] != null) p("spawns in biome " + i + ": " + biomes[i].func_76747_a(EnumCreatureType.MONSTER));
 		p("dungeon mobs " + DungeonHooks.dungeonMobs);
