@@ -52,6 +52,9 @@ public class mcreator_wand
       
 
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_heartAmmo.block)) {
+			    return itemstack;
+			}
 			// With partialTicks fixed at 1.0F, prev + (cur - prev) * 1 reduces to cur. For
 			// example, prev 10 and cur 12 give 12, so the particle sits at the current position.
 			float partialTicks = 1.0F;
@@ -70,9 +73,6 @@ public class mcreator_wand
 			// above run either way.
 			if (!world.field_72995_K) {
 			    world.func_72838_d(entityarrow);
-			}
-			if (entity instanceof EntityPlayer) {
-			    ((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_heartAmmo.block);
 			}
 			// Each use costs one point of durability, and the same stack is returned.
 			itemstack.func_77972_a(1, entity);

@@ -104,6 +104,8 @@ public class ClientTest
 		wand.func_77659_a(stack, client, player);
 		assertEquals(asList(0, null, 2), asList(client.field_72996_f.size(), inventory[5], stack.func_77952_i()));
 		assertEquals(asList(server.particles, server.sounds), asList(client.particles, client.sounds));
+		wand.func_77659_a(stack, server, player);
+		assertEquals(asList(1, 2), asList(server.field_72996_f.size(), stack.func_77952_i()));
 	}
 
 	@Test
