@@ -229,7 +229,6 @@ public class mcreator_heartZ
 	      int y = (int)this.field_70163_u;
 	      int z = (int)this.field_70161_v;
 	       
-	      super.func_180430_e(fallDistance,damageMultiplier);
 		  EntityheartZ entity = this;
 		  
 	    }
@@ -242,7 +241,7 @@ public class mcreator_heartZ
 	      int x = (int)this.field_70165_t;
 	      int y = (int)this.field_70163_u;
 	      int z = (int)this.field_70161_v;
-	      EntityheartZ entity = this;
+	      Entity entity = damagesource.func_76346_g();
 	      if ((Object)entity instanceof EntityPlayer)
 			{
 				((EntityPlayer)(Object)entity).func_71064_a(mcreator_heartBreaker.achievement, 1);

@@ -118,8 +118,10 @@ public class ClientTest
 		assertEquals(10, mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b(), 0);
 		assertEquals(3, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b(), 0);
 		assertSame(mcreator_quarterHearts.block, mob.func_146068_u());
-		assertTrue(mob.func_70085_c(new EntityPlayer(world)));
-		mob.func_70645_a(new DamageSource("generic"));
+		EntityPlayer player = new EntityPlayer(world);
+		assertTrue(mob.func_70085_c(player));
+		mob.func_70645_a(new DamageSource("player") { public Entity func_76346_g() { return player; } });
+		assertEquals(asList(mcreator_heartBreaker.achievement), player.stats);
 		mob.func_180430_e(4, 1);
 		mob.func_70077_a(new EntityLightningBolt(world, 0, 0, 0));
 		RenderLiving render = (RenderLiving) RenderingRegistry.entityRenderers.get(EntityheartZ.class);
