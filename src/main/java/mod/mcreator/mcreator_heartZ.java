@@ -176,9 +176,8 @@ public class mcreator_heartZ
 	    @Override
 	    protected Item func_146068_u()
 	    {
-	      // Drops whatever item mcreator_quarterHearts.block holds. That field must already be set
-	      // when this is called.
-	      return new ItemStack(mcreator_quarterHearts.block).func_77973_b();
+	      // Drops a QuarterHearts.
+	      return mcreator_quarterHearts.block;
 	    }
 	    
 	  	    
@@ -214,23 +213,12 @@ public class mcreator_heartZ
 	    public void func_70077_a(EntityLightningBolt entityLightningBolt)
 	    {
 	      super.func_70077_a(entityLightningBolt);
-	      int x = (int)this.field_70165_t;
-	      int y = (int)this.field_70163_u;
-	      int z = (int)this.field_70161_v;
-		  EntityheartZ entity = this;
-		  
 	    }
 	    
 	    @Override 
 	    public void func_180430_e(float fallDistance,float damageMultiplier)
 	    {
 	      super.func_180430_e(fallDistance,damageMultiplier);
-	      int x = (int)this.field_70165_t;
-	      int y = (int)this.field_70163_u;
-	      int z = (int)this.field_70161_v;
-	       
-		  EntityheartZ entity = this;
-		  
 	    }
 	    
 	    
@@ -238,13 +226,10 @@ public class mcreator_heartZ
 	    public void func_70645_a(DamageSource damagesource)
 	    {
 	      super.func_70645_a(damagesource);
-	      int x = (int)this.field_70165_t;
-	      int y = (int)this.field_70163_u;
-	      int z = (int)this.field_70161_v;
 	      Entity entity = damagesource.func_76346_g();
-	      if ((Object)entity instanceof EntityPlayer)
+	      if (entity instanceof EntityPlayer)
 			{
-				((EntityPlayer)(Object)entity).func_71064_a(mcreator_heartBreaker.achievement, 1);
+				((EntityPlayer)entity).func_71064_a(mcreator_heartBreaker.achievement, 1);
 			}
 		}
 	    
@@ -254,10 +239,6 @@ public class mcreator_heartZ
 	    {
 	      // The result of super is ignored. This method always returns true.
 	      super.func_70085_c(entity); 
-	      int x = (int)this.field_70165_t;
-	      int y = (int)this.field_70163_u;
-	      int z = (int)this.field_70161_v;
-	      
 	      return true;
 	    }
 	}
