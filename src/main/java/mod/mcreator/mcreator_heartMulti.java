@@ -54,8 +54,7 @@ public class mcreator_heartMulti
 			int x = bp.func_177958_n();
 			int y = bp.func_177956_o();
 			int z = bp.func_177952_p();
-			EnumParticleTypes particle = EnumParticleTypes.HEART;
-			world.func_175688_a(particle, x, y, z, 1, 1, 1, new int[0]);
+			world.func_175688_a(EnumParticleTypes.HEART, x, y, z, 1, 1, 1, new int[0]);
 						return true;
 						}
 			}
@@ -110,18 +109,16 @@ public class mcreator_heartMulti
     }
     
 
-    public boolean func_179218_a(ItemStack par1ItemStack, World par2World, Block par3, BlockPos par4, EntityLivingBase par7EntityLiving)
+    public boolean func_179218_a(ItemStack par1ItemStack, World par2World, Block par3Block, BlockPos par4BlockPos, EntityLivingBase par5EntityLiving)
     {
-      par1ItemStack.func_77972_a(1, par7EntityLiving);
+      par1ItemStack.func_77972_a(1, par5EntityLiving);
       return true;
     }
     
 
     public int getDamageVsEntity(Entity par1Entity)
     {
-      // 5 + (8 - 5) gives a constant 8 for every entity.
-      float f = 8 - 5;
-      return 5 + (int)f;
+      return 8;
     }
     
     public boolean func_77662_d()
