@@ -52,7 +52,7 @@ public class mcreator_wand
       
 
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_heartAmmo.block)) {
+			if (!entity.field_71071_by.func_146026_a(mcreator_heartAmmo.block)) {
 			    return itemstack;
 			}
 			// With partialTicks fixed at 1.0F, prev + (cur - prev) * 1 reduces to cur. For
@@ -61,8 +61,7 @@ public class mcreator_wand
       			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
       			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
             		int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-            		EnumParticleTypes particle = EnumParticleTypes.HEART;
-            		world.func_175688_a(particle, x, y, z, 1, 1, 1, new int[0]);
+            		world.func_175688_a(EnumParticleTypes.HEART, x, y, z, 1, 1, 1, new int[0]);
 			// The 6f passed to the constructor and the 6f passed to func_70239_b are separate
 			// values; keep both in mind when tuning the shot.
 			EntityArrow entityarrow = new EntityArrow(world, entity, 6f);
