@@ -25,23 +25,23 @@ public class mcreator_hearts
 	};
 
 	// Each element's static block registers its item when the element is created.
-	mcreator_fullHeart mcreator_0 = new mcreator_fullHeart();
-	mcreator_quarterHearts mcreator_1 = new mcreator_quarterHearts();
-	mcreator_heartAmmo mcreator_2 = new mcreator_heartAmmo();
-	mcreator_heartBreaker mcreator_3 = new mcreator_heartBreaker();
-	mcreator_heartMulti mcreator_4 = new mcreator_heartMulti();
-	mcreator_wand mcreator_5 = new mcreator_wand();
-	mcreator_heartZ mcreator_6 = new mcreator_heartZ();
+	mcreator_fullHeart fullHeart = new mcreator_fullHeart();
+	mcreator_quarterHearts quarterHearts = new mcreator_quarterHearts();
+	mcreator_heartAmmo heartAmmo = new mcreator_heartAmmo();
+	mcreator_heartBreaker heartBreaker = new mcreator_heartBreaker();
+	mcreator_heartMulti heartMulti = new mcreator_heartMulti();
+	mcreator_wand wand = new mcreator_wand();
+	mcreator_heartZ heartZ = new mcreator_heartZ();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
 	{
 		mcreator_heartMulti.instance = this;
 		mcreator_wand.instance = this;
-		mcreator_6.instance = this;
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
+		heartZ.instance = this;
+		heartMulti.preInit(event);
+		wand.preInit(event);
+		heartZ.preInit(event);
 	}
 
 	@Mod.EventHandler
@@ -49,20 +49,20 @@ public class mcreator_hearts
 	{
 		if (event.getSide() == Side.CLIENT)
 		{
-			mcreator_4.registerRenderers();
-			mcreator_5.registerRenderers();
-			mcreator_6.registerRenderers();
+			heartMulti.registerRenderers();
+			wand.registerRenderers();
+			heartZ.registerRenderers();
 		}
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
+		heartMulti.load(event);
+		wand.load(event);
+		heartZ.load(event);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event)
 	{
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
+		heartMulti.serverLoad(event);
+		wand.serverLoad(event);
+		heartZ.serverLoad(event);
 	}
 }
