@@ -41,8 +41,8 @@ public class mcreator_heartMulti
 	static
 	{
 		{
-			// The values 5, 700, 30.0F and 14 are repeated as literals in the ItemHeartMulti
-			// constructor and in func_77619_b, so a change here has to be made there too.
+			// The values 5, 700, 30.0F, 8.0F and 14 are repeated as literals in ItemHeartMulti,
+			// so a change here has to be made there too.
 			Item.ToolMaterial enumtoolmaterialHEARTMULTI = EnumHelper.addToolMaterial("HEARTMULTI", 5, 700, 30.0F, 8.0F, 14);
 			block = new ItemHeartMulti() {
 			// Calls super first, then shows one HEART particle at the block position, and always
