@@ -45,7 +45,7 @@ public class mcreator_wand
       // Builds a new map on each call and reports only the "sword" class at level 1.
       public Set<String> getToolClasses(ItemStack itemstack)
       {
-        HashMap<String, Integer> ret = new HashMap();
+        HashMap<String, Integer> ret = new HashMap<>();
         ret.put("sword", 1);
         return ret.keySet();
       }
