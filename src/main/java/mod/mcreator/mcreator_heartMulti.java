@@ -51,10 +51,7 @@ public class mcreator_heartMulti
 			{
 			super.func_179218_a(itemstack, world, bl, bp, entity);
 			// Whole block coordinates put the particle at the block's corner, not its centre.
-			int x = bp.func_177958_n();
-			int y = bp.func_177956_o();
-			int z = bp.func_177952_p();
-			world.func_175688_a(EnumParticleTypes.HEART, x, y, z, 1, 1, 1, new int[0]);
+			world.func_175688_a(EnumParticleTypes.HEART, bp.func_177958_n(), bp.func_177956_o(), bp.func_177952_p(), 1, 1, 1, new int[0]);
 						return true;
 						}
 			}
